@@ -1,0 +1,9 @@
+package com.apps.note.thenotes;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean(null);
+  public static final String APPLICATION_ID = "com.apps.note.thenotes";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 20221206;
+  public static final String VERSION_NAME = "1.0.4";
+}
