@@ -1,0 +1,12 @@
+package com.example.inote.view.drawingview;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class BrushView extends View {
+
+    public BrushView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
