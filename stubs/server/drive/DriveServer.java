@@ -61,7 +61,6 @@ public final class DriveServer {
         List<String> parents;
         String createdTime;
         String modifiedTime;
-        boolean starred;
         byte[] content;
 
         public String getId() {
@@ -277,7 +276,7 @@ public final class DriveServer {
         all.put("parents", file.parents);
         all.put("createdTime", file.createdTime);
         all.put("modifiedTime", file.modifiedTime);
-        all.put("starred", file.starred);
+        all.put("starred", false);
         if (file.content != null) {
             all.put("size", String.valueOf(file.content.length));
         }

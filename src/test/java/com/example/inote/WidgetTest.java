@@ -1,6 +1,7 @@
 package com.example.inote;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -139,6 +140,6 @@ public class WidgetTest {
         assertEquals(String.valueOf(ideasId), opened.getStringExtra(NoteWidget.EXTRA_WORD));
 
         Activity note = Robolectric.buildActivity(DetailNoteActivity.class, opened).setup().get();
-        assertEquals(true, ((EditText) note.findViewById(R.id.text_note_view2)).getText().toString().startsWith("Mưa lũ càn quét Nghệ An"));
+        assertTrue(((EditText) note.findViewById(R.id.text_note_view2)).getText().toString().startsWith("Mưa lũ càn quét Nghệ An"));
     }
 }
