@@ -1,6 +1,7 @@
 package com.example.inote;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -27,11 +28,13 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -106,6 +109,7 @@ public class DriveTest {
     @Test
     public void restoreInsertsOnlyTheNotesWhoseTitlesAreNotStored() throws Exception {
         store("Shopping", "milk");
+        store("Shopping", "eggs");
         store("Ideas", "a song");
         BackupMainSettingActivity activity = TestSupport.signIn("ann@example.com");
         tapAndAwaitToast(activity, R.id.v_backup_data, R.string.synced_success);
@@ -126,6 +130,27 @@ public class DriveTest {
         assertEquals("Ideas", notes.get(1).getTitle());
         assertEquals("a song", notes.get(1).getValue());
         assertEquals(2, notes.get(1).getNoteStyle());
+    }
+
+    @Test
+    public void restoreFromADriveWithoutBackupClosesItsDialogWithAFailure() throws Exception {
+        BackupMainSettingActivity activity = TestSupport.signIn("ann@example.com");
+        for (int tap = 0; tap < 2; tap++) {
+            // The first tap creates the folder, the second finds it empty.
+            tapAndAwaitToast(activity, R.id.tv_backup_restore_title, R.string.synced_failed);
+            assertFalse(ShadowDialog.getLatestDialog().isShowing());
+            assertEquals(1, named("myDriveNote").size());
+        }
+    }
+
+    @Test
+    public void withoutSignInBackUpAndRestoreReportAFailure() throws Exception {
+        ReflectionHelpers.setStaticField(BackupMainSettingActivity.class, "mDriveServiceHelper", null);
+        BackupMainSettingActivity activity = Robolectric.buildActivity(BackupMainSettingActivity.class).setup().get();
+        tapAndAwaitToast(activity, R.id.tv_backup_restore_title, R.string.synced_failed);
+        tapAndAwaitToast(activity, R.id.v_backup_data, R.string.synced_failed);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(DriveServer.files().isEmpty());
     }
 
     private static <T> T result(Task<T> task) throws Exception {

@@ -53,7 +53,8 @@ public class BackupMainSettingActivity extends BaseActivity implements IUpdate {
     private static final String TAG = "MainActivity";
     /**
      * Static, so the Drive helper outlives this activity and is shared by every instance; the
-     * restore and sync paths require it to be set by a sign-in first.
+     * restore and sync paths require it to be set by a sign-in first, and report a failure
+     * without it.
      */
     private static DriveServiceHelper mDriveServiceHelper;
     TextView mBackupTitleSub, tv_backup_restore_title, tv_load;
@@ -85,6 +86,10 @@ public class BackupMainSettingActivity extends BaseActivity implements IUpdate {
 
         tv_backup_restore_title = findViewById(R.id.tv_backup_restore_title);
         tv_backup_restore_title.setOnClickListener(v -> {
+            if (mDriveServiceHelper == null) {
+                Toast.makeText(getApplicationContext(), getString(R.string.synced_failed), Toast.LENGTH_SHORT).show();
+                return;
+            }
             // This local dialog hides the dialogMain field, so the restore flow dismisses only its
             // own dialog and does not touch the one used by sync.
             Dialog dialogMain = new Dialog(BackupMainSettingActivity.this, androidx.appcompat.R.style.Theme_AppCompat_Dialog);
@@ -107,24 +112,33 @@ public class BackupMainSettingActivity extends BaseActivity implements IUpdate {
                                         .addOnSuccessListener(new OnSuccessListener<String>() {
                                             @Override
                                             public void onSuccess(String result) {
-                                                // The restore dialog closes only when the result
-                                                // contains "s"; any other result leaves it open, and
-                                                // it cannot be cancelled.
+                                                // A result containing "s" means the notes were
+                                                // restored; any other result is a failure.
                                                 if (result.contains("s")) {
                                                     dialogMain.dismiss();
                                                     Toast.makeText(getApplicationContext(), getResources().getString(R.string.restore_success), Toast.LENGTH_SHORT).show();
+                                                } else {
+                                                    dialogMain.dismiss();
+                                                    Toast.makeText(getApplicationContext(), getString(R.string.synced_failed), Toast.LENGTH_SHORT).show();
                                                 }
                                             }
+                                        })
+                                        .addOnFailureListener(e -> {
+                                            dialogMain.dismiss();
+                                            Toast.makeText(getApplicationContext(), getString(R.string.synced_failed), Toast.LENGTH_SHORT).show();
                                         });
                             } else {
                                 mDriveServiceHelper.insertFolder(null, "myDriveNote", "rootFolder")
                                         .addOnSuccessListener(new OnSuccessListener<String>() {
                                             @Override
                                             public void onSuccess(String aString) {
-                                                // After the folder is created, getFile's result is
-                                                // never observed, so this dialog stays open on that
-                                                // path.
-                                                mDriveServiceHelper.getFile(BackupMainSettingActivity.this, aString, mgoogleSignInAccount);
+                                                // The new folder holds no backup yet, so the dialog
+                                                // closes with the same outcome as the path above.
+                                                mDriveServiceHelper.getFile(BackupMainSettingActivity.this, aString, mgoogleSignInAccount)
+                                                        .addOnCompleteListener(task -> {
+                                                            dialogMain.dismiss();
+                                                            Toast.makeText(getApplicationContext(), getString(task.isSuccessful() && task.getResult().contains("s") ? R.string.restore_success : R.string.synced_failed), Toast.LENGTH_SHORT).show();
+                                                        });
                                             }
                                         })
                                         .addOnFailureListener(new OnFailureListener() {
@@ -312,6 +326,7 @@ public class BackupMainSettingActivity extends BaseActivity implements IUpdate {
                 initSync(fileLocation);
             } catch (Exception e) {
                 Log.d(TAG, "doInBackground: Init Sync: " + e.getMessage());
+                return e.toString();
             }
             return null;
         }
@@ -325,7 +340,11 @@ public class BackupMainSettingActivity extends BaseActivity implements IUpdate {
         @Override
         protected void onPostExecute(String urlResult) {
             super.onPostExecute(urlResult);
-
+            // A non-null result is the error that stopped the sync from starting.
+            if (urlResult != null) {
+                dialogMain.dismiss();
+                Toast.makeText(getApplicationContext(), getString(R.string.synced_failed), Toast.LENGTH_SHORT).show();
+            }
             Log.d(TAG, "onPostExecute: Init");
         }
 

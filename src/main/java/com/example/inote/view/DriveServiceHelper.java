@@ -137,8 +137,8 @@ public class DriveServiceHelper {
                     if (ConfigUtils.isExternalStorageWritable()) {
                         java.io.File root = new java.io.File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS) + "");
                         myExternalFile = new java.io.File(root, "/BackUpINoteIos1" + ".txt");
+                        FileOutputStream fos = null;
                         try {
-                            FileOutputStream fos = null;
                             String rootFolder;
                             if (fileId == null) {
                                 rootFolder = "myDriveNote";
@@ -166,20 +166,19 @@ public class DriveServiceHelper {
                                     while ((line = reader.readLine()) != null) {
                                         sb.append(line).append('\n');
                                     }
+                                    reader.close();
                                     myData = sb.toString();
                                     Type type = new TypeToken<java.util.ArrayList<Note>>() {
                                     }.getType();
                                     java.util.List<Note> notesDrive = new Gson().fromJson(myData, type);
                                     java.util.List<Note> notes = AppDatabase.getInstance(activity1.getApplicationContext()).getNoteDAO().getAllNotes();
                                     java.util.List<Note> noteEqual = new ArrayList<>();
-                                    // Collects each Drive note whose title equals some local
-                                    // title. The inner break keeps at most one match per local
-                                    // note, so matching is by title only.
+                                    // Collects every Drive note whose title equals some local
+                                    // title; matching is by title only.
                                     for (int i = 0; i < notes.size(); i++) {
                                         for (int j = 0; j < notesDrive.size(); j++) {
                                             if (notesDrive.get(j).getTitle().equals(notes.get(i).getTitle())) {
                                                 noteEqual.add(notesDrive.get(j));
-                                                break;
                                             }
                                         }
                                     }
@@ -200,6 +199,8 @@ public class DriveServiceHelper {
 
                         } catch (IOException e) {
                             e.printStackTrace();
+                        } finally {
+                            if (fos != null) fos.close();
                         }
 
 
