@@ -60,6 +60,14 @@ public class NoteUtilsTest {
         scaled = NoteUtils.getImage(field, narrow);
         assertEquals((int) (ConfigUtils.getScreenWidth() * 0.9), scaled.getWidth());
         assertEquals(50 * scaled.getWidth() / 100, scaled.getHeight());
+
+        // Already 90% of the screen wide and narrow enough for the field: returned as it is, usable.
+        field.layout(0, 0, ConfigUtils.getScreenWidth(), 100);
+        int width = (int) (ConfigUtils.getScreenWidth() * 0.9);
+        Bitmap fitting = Bitmap.createBitmap(new int[width * 20], width, 20, Bitmap.Config.ARGB_8888);
+        scaled = NoteUtils.getImage(field, fitting);
+        assertFalse(scaled.isRecycled());
+        assertEquals(width, scaled.getWidth());
     }
 
     @Test

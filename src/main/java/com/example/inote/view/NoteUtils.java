@@ -59,8 +59,8 @@ public class NoteUtils {
     }
     /**
      * Scales the bitmap to 90% of the EditText width when it is wider than that, otherwise to 90%
-     * of the screen width, keeping the aspect ratio. The input is always recycled, so callers must
-     * not use it afterwards.
+     * of the screen width, keeping the aspect ratio. The input is recycled unless it is returned as
+     * is, so callers must use only the result afterwards.
      */
     public static Bitmap getImage(EditText editText, Bitmap widthBitmap) {
         Bitmap bitmap;
@@ -77,7 +77,8 @@ public class NoteUtils {
                     (int) (ConfigUtils.getScreenWidth() * 0.9),
                     widthBitmap.getHeight() * (int) (ConfigUtils.getScreenWidth() * 0.9) / widthBitmap.getWidth(),
                     false);
-            widthBitmap.recycle();
+            if (bitmap != widthBitmap)
+                widthBitmap.recycle();
         }
         return bitmap;
     }
