@@ -21,20 +21,18 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Supplies one row per stored note to a home-screen collection widget; the note list is static, so
- * every factory instance shares and overwrites the same list.
+ * Supplies one row per stored note to a home-screen collection widget; each factory instance keeps
+ * its own note list.
  */
 public class ListProvider implements RemoteViewsService.RemoteViewsFactory {
     private final int appWidgetId;
-    private static List<Note> items = new ArrayList<Note>();
+    private List<Note> items = new ArrayList<Note>();
     private Context ctxt = null;
 
     public ListProvider(Context context, Intent intent) {
         this.ctxt = context;
         this.appWidgetId = intent.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID,
                 AppWidgetManager.INVALID_APPWIDGET_ID);
-        // Filling the shared list in place here means any other factory still reading it sees the
-        // new contents as well.
         items.clear();
         items.addAll(AppDatabase.getInstance(context).getNoteDAO().getAllNotes());
     }
@@ -43,8 +41,8 @@ public class ListProvider implements RemoteViewsService.RemoteViewsFactory {
     public void onCreate() {  }
     @Override
     public void onDataSetChanged() {
-        // This replaces the shared reference rather than refilling it, so the list loaded in the
-        // constructor is discarded on every refresh.
+        // This replaces the list rather than refilling it, so the list loaded in the constructor is
+        // discarded on every refresh.
         items = AppDatabase.getInstance(ctxt).getNoteDAO().getAllNotes();
         Log.d("notes", items.size() + "");
     }
@@ -103,13 +101,13 @@ public class ListProvider implements RemoteViewsService.RemoteViewsFactory {
 
     @Override
     public long getItemId(int position) {
-        // Ids are row positions and not note ids, so they move whenever notes are added or removed
-        // even though stable ids are reported.
+        // Ids are row positions and not note ids, so they move whenever notes are added or removed;
+        // hence no stable ids are reported.
         return (position);
     }
 
     @Override
     public boolean hasStableIds() {
-        return (true);
+        return (false);
     }
 }
