@@ -52,9 +52,9 @@ public class StorageTest {
     }
 
     @Test
-    public void wirteFileLeavesTheBackupFileThenFinishesOnce() throws Exception {
+    public void writeFileLeavesTheBackupFileThenFinishesOnce() throws Exception {
         int[] finished = {0};
-        ConfigUtils.wirteFile(context, "[{\"title\":\"Ideas\"}]", () -> finished[0]++);
+        ConfigUtils.writeFile(context, "[{\"title\":\"Ideas\"}]", () -> finished[0]++);
 
         File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS), "BackUpINoteIos.txt");
         assertEquals("[{\"title\":\"Ideas\"}]", new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));

@@ -177,7 +177,7 @@ public class BackupMainSettingActivity extends BaseActivity implements IUpdate {
             String txt = gson.toJson(AppDatabase.getInstance(getApplicationContext()).getNoteDAO().getAllNotes());
             // Writes all notes as JSON to a local file; this activity is passed as the IUpdate
             // callback, whose onFinish starts the upload.
-            ConfigUtils.wirteFile(getApplicationContext(), txt, BackupMainSettingActivity.this);
+            ConfigUtils.writeFile(getApplicationContext(), txt, BackupMainSettingActivity.this);
         });
 
         if (mgoogleSignInAccount != null) {

@@ -31,13 +31,13 @@ public class ConfigUtils {
      * Writes text to Documents/BackUpINoteIos.txt, creating the folder, then calls
      * update.onFinish(). A failed write is logged and onFinish is not called.
      */
-    public static void wirteFile(Context context, String text, IUpdate update) {
+    public static void writeFile(Context context, String text, IUpdate update) {
         File root = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS);
         root.mkdirs();
         try (FileOutputStream fos = new FileOutputStream(new File(root, "BackUpINoteIos.txt"))) {
             fos.write(text.getBytes(StandardCharsets.UTF_8));
         } catch (IOException e) {
-            Log.d(TAG, "wirteFile: " + e.getMessage());
+            Log.d(TAG, "writeFile: " + e.getMessage());
             return;
         }
         update.onFinish();

@@ -273,7 +273,7 @@ public class DriveServiceHelper {
                         if (result.getFiles().get(i).getMimeType() != null)
                             gdfh.setMimeType(result.getFiles().get(i).getMimeType());
                         if (result.getFiles().get(i).getDescription() != null)
-                            gdfh.setDescriptioon(result.getFiles().get(i).getDescription());
+                            gdfh.setDescription(result.getFiles().get(i).getDescription());
 
 
                         list.add(gdfh);

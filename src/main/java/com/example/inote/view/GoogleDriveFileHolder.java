@@ -75,7 +75,7 @@ public class GoogleDriveFileHolder {
         return description;
     }
 
-    public void setDescriptioon(String description) {
+    public void setDescription(String description) {
         this.description = description;
     }
 }
