@@ -397,10 +397,10 @@ public class BackupMainSettingActivity extends BaseActivity implements IUpdate {
     }
 
     /**
-     * The upload goes ahead only after queryFiles1 succeeds for this folder and path.
+     * The upload goes ahead only after deleteFileByName succeeds for this folder and path.
      */
     public void syncFolder(String parentID, String localPath) {
-        mDriveServiceHelper.queryFiles1(parentID, localPath)
+        mDriveServiceHelper.deleteFileByName(parentID, localPath)
                 .addOnSuccessListener(new OnSuccessListener<String>() {
                     @Override
                     public void onSuccess(String aString) {

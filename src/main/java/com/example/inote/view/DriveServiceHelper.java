@@ -13,6 +13,7 @@ import com.google.android.gms.tasks.Tasks;
 import com.google.api.client.googleapis.extensions.android.gms.auth.GoogleAccountCredential;
 import com.google.api.client.googleapis.json.GoogleJsonResponseException;
 import com.google.api.client.http.FileContent;
+import com.google.api.client.http.HttpTransport;
 import com.google.api.client.http.javanet.NetHttpTransport;
 import com.google.api.client.json.JsonFactory;
 import com.google.api.client.json.gson.GsonFactory;
@@ -59,15 +60,14 @@ public class DriveServiceHelper {
     public Task<String> insertFolder(String idParent, String nameFolder, String localPath) {
         return Tasks.call(mExecutor,
                 () -> {
-                    com.google.api.services.drive.model.File mdata = new com.google.api.services.drive.model.File()
+                    File mdata = new File()
                             .setName(nameFolder)
                             .setMimeType("application/vnd.google-apps.folder")
                             .setDescription(localPath);
                     if (idParent != null)
                         mdata.setParents(Collections.singletonList(idParent));
-                    com.google.api.services.drive.model.File metadata = mDriveService.files().create(mdata).execute();
-                    String id = metadata.getId();
-                    return id;
+                    File metadata = mDriveService.files().create(mdata).execute();
+                    return metadata.getId();
                 });
     }
 
@@ -83,17 +83,17 @@ public class DriveServiceHelper {
             } else {
                 root = Collections.singletonList(idParent);
             }
-            com.google.api.services.drive.model.File mdata = new com.google.api.services.drive.model.File()
+            File mdata = new File()
                     .setName(nameFile)
                     .setMimeType(mimeType)
                     .setDescription(localPath)
                     .setParents(root);
             java.io.File filePath = new java.io.File(localPath);
             FileContent mediaContent = new FileContent(mimeType, filePath);
-            com.google.api.services.drive.model.File Filedata = mDriveService.files()
+            File fileData = mDriveService.files()
                     .create(mdata, mediaContent).execute();
-            Log.d(TAG, "insertFile: FileID: " + Filedata.getId());
-            return Filedata.getId();
+            Log.d(TAG, "insertFile: FileID: " + fileData.getId());
+            return fileData.getId();
         });
 
     }
@@ -110,15 +110,15 @@ public class DriveServiceHelper {
                 .setApplicationName("Drive samples")
                 .build();
 
-        final ByteArrayOutputStream[] outputStream = {new java.io.ByteArrayOutputStream()};
+        ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
         try {
             drive.files().export(realFileId, "text/plain")
-                    .executeMediaAndDownloadTo(outputStream[0]);
+                    .executeMediaAndDownloadTo(outputStream);
         } catch (GoogleJsonResponseException e) {
             System.err.println("Unable to export file: " + e.getDetails());
             throw e;
         }
-        return outputStream[0];
+        return outputStream;
     }
 
 
@@ -129,13 +129,13 @@ public class DriveServiceHelper {
      * to "" when storage is not writable, the folder is empty, or any step after the download
      * throws.
      */
-    public Task<String> getFile(Activity activity1, String fileId, GoogleSignInAccount account) {
+    public Task<String> getFile(Activity activity, String fileId, GoogleSignInAccount account) {
         return Tasks.call(mExecutor,
                 () -> {
                     java.io.File myExternalFile;
                     String myData = "";
                     if (ConfigUtils.isExternalStorageWritable()) {
-                        java.io.File root = new java.io.File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS) + "");
+                        java.io.File root = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS);
                         myExternalFile = new java.io.File(root, "/BackUpINoteIos1" + ".txt");
                         FileOutputStream fos = null;
                         try {
@@ -154,12 +154,11 @@ public class DriveServiceHelper {
                                     .setSpaces("drive")
                                     .execute();
                             if (result.getFiles().size() > 0) {
-                                ByteArrayOutputStream byteArrayOutputStream;
-                                byteArrayOutputStream = downloadFile(activity1, (result.getFiles().get(0).getId()), account);
+                                ByteArrayOutputStream byteArrayOutputStream = downloadFile(activity, result.getFiles().get(0).getId(), account);
                                 byteArrayOutputStream.writeTo(fos);
                                 Uri uri = Uri.fromFile(myExternalFile);
                                 try {
-                                    InputStream inputStream = activity1.getContentResolver().openInputStream(uri);
+                                    InputStream inputStream = activity.getContentResolver().openInputStream(uri);
                                     BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream));
                                     StringBuilder sb = new StringBuilder();
                                     String line;
@@ -168,11 +167,11 @@ public class DriveServiceHelper {
                                     }
                                     reader.close();
                                     myData = sb.toString();
-                                    Type type = new TypeToken<java.util.ArrayList<Note>>() {
+                                    Type type = new TypeToken<ArrayList<Note>>() {
                                     }.getType();
-                                    java.util.List<Note> notesDrive = new Gson().fromJson(myData, type);
-                                    java.util.List<Note> notes = AppDatabase.getInstance(activity1.getApplicationContext()).getNoteDAO().getAllNotes();
-                                    java.util.List<Note> noteEqual = new ArrayList<>();
+                                    List<Note> notesDrive = new Gson().fromJson(myData, type);
+                                    List<Note> notes = AppDatabase.getInstance(activity.getApplicationContext()).getNoteDAO().getAllNotes();
+                                    List<Note> noteEqual = new ArrayList<>();
                                     // Collects every Drive note whose title equals some local
                                     // title; matching is by title only.
                                     for (int i = 0; i < notes.size(); i++) {
@@ -187,7 +186,7 @@ public class DriveServiceHelper {
                                     notesDrive.removeAll(noteEqual);
 
                                     for (Note note : notesDrive)
-                                        AppDatabase.getInstance(activity1.getApplicationContext()).getNoteDAO().insert(new Note(note.getIdFolder(), note.isPinned(),
+                                        AppDatabase.getInstance(activity.getApplicationContext()).getNoteDAO().insert(new Note(note.getIdFolder(), note.isPinned(),
                                                 note.getListImage(), note.getProtectionType(), note.getTimeEdit(), note.getTitle(), note.getType(), note.getValue(), note.getValueChecklist(), note.getNoteStyle()));
                                     return "s";
                                 } catch (Exception e) {
@@ -213,23 +212,22 @@ public class DriveServiceHelper {
      * Downloads the raw content of realFileId into memory using a client built for the given
      * signed-in account. The account must not be null.
      */
-    public static ByteArrayOutputStream downloadFile(Activity activity1, String realFileId, GoogleSignInAccount account) throws IOException {
+    public static ByteArrayOutputStream downloadFile(Activity activity, String realFileId, GoogleSignInAccount account) throws IOException {
         GoogleAccountCredential credential =
                 GoogleAccountCredential.usingOAuth2(
-                        activity1, Collections.singleton(DriveScopes.DRIVE_FILE));
+                        activity, Collections.singleton(DriveScopes.DRIVE_FILE));
         credential.setSelectedAccount(account.getAccount());
-        com.google.api.client.http.HttpTransport AHTTP_TRANSPORT = new com.google.api.client.http.javanet.NetHttpTransport();
-        JsonFactory JSON_FACTORY = new com.google.api.client.json.gson.GsonFactory();
+        HttpTransport transport = new NetHttpTransport();
+        JsonFactory jsonFactory = new GsonFactory();
 
-        com.google.api.services.drive.Drive mDriveServiceDownload = new com.google.api.services.drive.Drive.Builder(AHTTP_TRANSPORT, JSON_FACTORY, credential)
+        Drive downloadService = new Drive.Builder(transport, jsonFactory, credential)
                 .setApplicationName("Drive API Migration").build();
 
         try {
-            ByteArrayOutputStream outputStream;
-            outputStream = new ByteArrayOutputStream();
+            ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
 
             // The whole file is held in memory, so memory use grows with file size.
-            mDriveServiceDownload.files().get(realFileId).executeMediaAndDownloadTo(outputStream);
+            downloadService.files().get(realFileId).executeMediaAndDownloadTo(outputStream);
 
             return outputStream;
         } catch (GoogleJsonResponseException e) {
@@ -242,7 +240,7 @@ public class DriveServiceHelper {
     public Task<List<GoogleDriveFileHolder>> queryFiles(String parentID) {
         return Tasks.call(mExecutor,
                 () -> {
-                    java.util.List<GoogleDriveFileHolder> list = new ArrayList<GoogleDriveFileHolder>();
+                    List<GoogleDriveFileHolder> list = new ArrayList<GoogleDriveFileHolder>();
                     String rootFolder;
                     if (parentID == null) {
                         rootFolder = "myDriveNote";
@@ -286,7 +284,7 @@ public class DriveServiceHelper {
      * Deletes the first child of parentID (or "myDriveNote") whose name contains the file name of
      * path, and resolves to its id. Resolves to null when nothing matches.
      */
-    public Task<String> queryFiles1(String parentID, String path) {
+    public Task<String> deleteFileByName(String parentID, String path) {
         return Tasks.call(mExecutor,
                 () -> {
 
@@ -306,7 +304,7 @@ public class DriveServiceHelper {
                         java.io.File filePath = new java.io.File(path);
                         // Uses substring matching, so a backup named "a.txt" also matches
                         // "data.txt", and only the first match is deleted.
-                        if ((result.getFiles().get(i).getName()).contains(filePath.getName())) {
+                        if (result.getFiles().get(i).getName().contains(filePath.getName())) {
                             mDriveService.files().delete(result.getFiles().get(i).getId()).execute();
                             return result.getFiles().get(i).getId();
                         }
@@ -330,7 +328,7 @@ public class DriveServiceHelper {
                             .execute();
 
                     if (result.getFiles().size() > 0) {
-                        return (result.getFiles().get(0).getId());
+                        return result.getFiles().get(0).getId();
 
                     } else {
                         return null;
