@@ -58,7 +58,7 @@ public class BackupMainSettingActivity extends BaseActivity implements IUpdate {
      */
     private static DriveServiceHelper mDriveServiceHelper;
     TextView mBackupTitleSub, tv_backup_restore_title, tv_load;
-    GoogleSignInAccount mgoogleSignInAccount;
+    GoogleSignInAccount mGoogleSignInAccount;
     ConstraintLayout cl_main;
     ImageView account_more;
     Dialog dialogMain;
@@ -108,7 +108,7 @@ public class BackupMainSettingActivity extends BaseActivity implements IUpdate {
                         public void onSuccess(String aString) {
                             if (aString != null) {
                                 Log.d(TAG, "onSuccess: Root folder found");
-                                mDriveServiceHelper.getFile(BackupMainSettingActivity.this, aString, mgoogleSignInAccount)
+                                mDriveServiceHelper.getFile(BackupMainSettingActivity.this, aString, mGoogleSignInAccount)
                                         .addOnSuccessListener(new OnSuccessListener<String>() {
                                             @Override
                                             public void onSuccess(String result) {
@@ -134,7 +134,7 @@ public class BackupMainSettingActivity extends BaseActivity implements IUpdate {
                                             public void onSuccess(String aString) {
                                                 // The new folder holds no backup yet, so the dialog
                                                 // closes with the same outcome as the path above.
-                                                mDriveServiceHelper.getFile(BackupMainSettingActivity.this, aString, mgoogleSignInAccount)
+                                                mDriveServiceHelper.getFile(BackupMainSettingActivity.this, aString, mGoogleSignInAccount)
                                                         .addOnCompleteListener(task -> {
                                                             dialogMain.dismiss();
                                                             Toast.makeText(getApplicationContext(), getString(task.isSuccessful() && task.getResult().contains("s") ? R.string.restore_success : R.string.synced_failed), Toast.LENGTH_SHORT).show();
@@ -164,12 +164,12 @@ public class BackupMainSettingActivity extends BaseActivity implements IUpdate {
 
         // A previously signed-in account is picked up so the Drive client can be built without
         // asking the user again.
-        mgoogleSignInAccount = checkLogin(this);
+        mGoogleSignInAccount = checkLogin(this);
         cl_main = findViewById(R.id.cl_main);
         // Tapping the account row opens the sign-in prompt; once signed in, the listener is
         // removed.
         cl_main.setOnClickListener(view -> {
-            dialogRename();
+            dialogSignIn();
 
         });
         v_backup_data.setOnClickListener(view -> {
@@ -180,7 +180,7 @@ public class BackupMainSettingActivity extends BaseActivity implements IUpdate {
             ConfigUtils.writeFile(getApplicationContext(), txt, BackupMainSettingActivity.this);
         });
 
-        if (mgoogleSignInAccount != null) {
+        if (mGoogleSignInAccount != null) {
             getLogin();
         }
     }
@@ -207,10 +207,10 @@ public class BackupMainSettingActivity extends BaseActivity implements IUpdate {
         dialogMain.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         tv_load = dialogMain.findViewById(R.id.tv_load);
         dialogMain.show();
-        new BackupMainSettingActivity.SyncFolders(findFile().getAbsolutePath()).execute();
+        new SyncFolders(findFile().getAbsolutePath()).execute();
     }
 
-    private void dialogRename() {
+    private void dialogSignIn() {
         Dialog dialog = new Dialog(this, androidx.appcompat.R.style.Theme_AppCompat_Dialog);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(false);
@@ -225,8 +225,8 @@ public class BackupMainSettingActivity extends BaseActivity implements IUpdate {
                 dialog.dismiss();
             }
         });
-        TextView rename = dialog.findViewById(R.id.tv_signin);
-        rename.setOnClickListener(view -> {
+        TextView signIn = dialog.findViewById(R.id.tv_signin);
+        signIn.setOnClickListener(view -> {
             // Only the drive.file scope is requested, so Drive access covers just the files this
             // app creates or opens. The request code 20011 must match the case in
             // onActivityResult.
@@ -250,13 +250,13 @@ public class BackupMainSettingActivity extends BaseActivity implements IUpdate {
                             .addOnSuccessListener(new OnSuccessListener<GoogleSignInAccount>() {
                                 @Override
                                 public void onSuccess(GoogleSignInAccount googleSignInAccount) {
-                                    mgoogleSignInAccount = googleSignInAccount;
+                                    mGoogleSignInAccount = googleSignInAccount;
                                     mBackupTitleSub.setText(googleSignInAccount.getEmail());
                                     // This builds the same client as getLogin; keep the scope and
                                     // setup of both in step.
                                     GoogleAccountCredential credential = GoogleAccountCredential.usingOAuth2(BackupMainSettingActivity.this, Collections.singleton("https://www.googleapis.com/auth/drive.file"));
                                     credential.setSelectedAccount(googleSignInAccount.getAccount());
-                                    com.google.api.services.drive.Drive googleDriveService = new com.google.api.services.drive.Drive.Builder(
+                                    Drive googleDriveService = new Drive.Builder(
                                             new NetHttpTransport(),
                                             new GsonFactory(),
                                             credential)
@@ -283,10 +283,10 @@ public class BackupMainSettingActivity extends BaseActivity implements IUpdate {
     }
 
     private void getLogin() {
-        mBackupTitleSub.setText(mgoogleSignInAccount.getEmail());
+        mBackupTitleSub.setText(mGoogleSignInAccount.getEmail());
         GoogleAccountCredential credential = GoogleAccountCredential.usingOAuth2(BackupMainSettingActivity.this, Collections.singleton("https://www.googleapis.com/auth/drive.file"));
-        credential.setSelectedAccount(mgoogleSignInAccount.getAccount());
-        com.google.api.services.drive.Drive googleDriveService = new com.google.api.services.drive.Drive.Builder(
+        credential.setSelectedAccount(mGoogleSignInAccount.getAccount());
+        Drive googleDriveService = new Drive.Builder(
                 new NetHttpTransport(),
                 new GsonFactory(),
                 credential)
@@ -338,10 +338,10 @@ public class BackupMainSettingActivity extends BaseActivity implements IUpdate {
         }
 
         @Override
-        protected void onPostExecute(String urlResult) {
-            super.onPostExecute(urlResult);
+        protected void onPostExecute(String error) {
+            super.onPostExecute(error);
             // A non-null result is the error that stopped the sync from starting.
-            if (urlResult != null) {
+            if (error != null) {
                 dialogMain.dismiss();
                 Toast.makeText(getApplicationContext(), getString(R.string.synced_failed), Toast.LENGTH_SHORT).show();
             }
@@ -417,15 +417,14 @@ public class BackupMainSettingActivity extends BaseActivity implements IUpdate {
                 });
     }
 
-    private void syncFile(String parentID, String file1) {
-        File f = new File(file1);
-        String s = getFileExtension(f);
+    private void syncFile(String parentID, String localPath) {
+        File f = new File(localPath);
         String type = TYPE_UNKNOWN;
         // contains() matches ".json" or ".txt" anywhere in the path and not just at the end; .json
         // is checked first.
-        if (file1.contains(".json")) {
+        if (localPath.contains(".json")) {
             type = EXPORT_TYPE_JSON;
-        } else if (file1.contains(".txt")) {
+        } else if (localPath.contains(".txt")) {
             type = EXPORT_TYPE_PLAIN_TEXT;
         }
         mDriveServiceHelper.insertFile(parentID, type, f.getName(), f.getPath())
