@@ -33,7 +33,6 @@ public class ListProvider implements RemoteViewsService.RemoteViewsFactory {
         this.ctxt = context;
         this.appWidgetId = intent.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID,
                 AppWidgetManager.INVALID_APPWIDGET_ID);
-        items.clear();
         items.addAll(AppDatabase.getInstance(context).getNoteDAO().getAllNotes());
     }
 

@@ -17,12 +17,12 @@ public class NoteUtils {
      * denied or the file is missing, it returns the empty 4 KB scratch buffer instead of throwing.
      * Other failures are rethrown unchecked.
      */
-    public static byte[] changeUriToByte(Context content, Uri uri) {
+    public static byte[] changeUriToByte(Context context, Uri uri) {
         InputStream is = null;
         ByteArrayOutputStream bos = new ByteArrayOutputStream();
         byte[] buffer = new byte[4 * 1024];
         try {
-            is = content.getContentResolver().openInputStream(uri);
+            is = context.getContentResolver().openInputStream(uri);
             int read = -1;
             while (-1 != (read = is.read(buffer))) {
                 bos.write(buffer, 0, read);
